@@ -1,0 +1,69 @@
+package net.mcreator.lightanddark.item;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Four Saphire armor pieces sharing one material; each holder id must match a registry name set in
+ * initElements.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class ItemSaphireArmor extends ElementsLightanddarkMod.ModElement {
+	/**
+	 * Forge fills these final fields after item registration, so they stay null before that, and
+	 * for good if an id does not match.
+	 */
+	@GameRegistry.ObjectHolder("lightanddark:saphire_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("lightanddark:saphire_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("lightanddark:saphire_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("lightanddark:saphire_armorboots")
+	public static final Item boots = null;
+
+	public ItemSaphireArmor(ElementsLightanddarkMod instance) {
+		super(instance, 338);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is the per-slot base times 15: boots 13 × 15 = 195, helmet 11 × 15 = 165. The
+		// reduction array is indexed feet, legs, chest, head.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "lightanddark:saphire", 15,
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0.0F);
+		// Each supplier builds its item only when called; all four capture this one material.
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphire_armorbody").setRegistryName("saphire_armorbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphire_armorlegs").setRegistryName("saphire_armorlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saphire_armorboots").setRegistryName("saphire_armorboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	/**
+	 * Client only. Needs the holder fields filled, or null items reach the model loader.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("lightanddark:saphire_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("lightanddark:saphire_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("lightanddark:saphire_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("lightanddark:saphire_armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.lightanddark.item.crafting;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.mcreator.lightanddark.block.BlockDeadWood;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one furnace recipe during FML initialization.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class RecipeAef extends ElementsLightanddarkMod.ModElement {
+
+	public RecipeAef(ElementsLightanddarkMod instance) {
+		super(instance, 478);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Input matches metadata 0 only. The output is one item with metadata 1, giving 1 XP per
+		// smelt.
+		GameRegistry.addSmelting(new ItemStack(BlockDeadWood.block, (int) (1)),
+				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+
+	}
+}

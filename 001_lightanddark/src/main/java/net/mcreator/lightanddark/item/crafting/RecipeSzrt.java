@@ -1,0 +1,29 @@
+package net.mcreator.lightanddark.item.crafting;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.mcreator.lightanddark.block.BlockLog13;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one furnace recipe during FML initialization.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class RecipeSzrt extends ElementsLightanddarkMod.ModElement {
+
+	public RecipeSzrt(ElementsLightanddarkMod instance) {
+		super(instance, 477);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Input matches metadata 0 only. The output carries metadata 1, with 1 XP per item.
+		GameRegistry.addSmelting(new ItemStack(BlockLog13.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+
+	}
+
+}

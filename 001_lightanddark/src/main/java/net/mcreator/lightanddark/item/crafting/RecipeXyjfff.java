@@ -1,0 +1,29 @@
+package net.mcreator.lightanddark.item.crafting;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.mcreator.lightanddark.block.BlockOreOfLife;
+import net.mcreator.lightanddark.item.ItemIngotOfLight;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one furnace recipe at init, reading the ore and ingot fields.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class RecipeXyjfff extends ElementsLightanddarkMod.ModElement {
+
+	public RecipeXyjfff(ElementsLightanddarkMod instance) {
+		super(instance, 520);
+
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Each ingot smelted grants 1 XP.
+		GameRegistry.addSmelting(new ItemStack(BlockOreOfLife.block, (int) (1)), new ItemStack(ItemIngotOfLight.block, (int) (1)), 1F);
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.lightanddark.procedure;
+
+import java.util.Map;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+
+@ElementsLightanddarkMod.ModElement.Tag
+public class ProcedureStaffWBulletHitsLivingEntity extends ElementsLightanddarkMod.ModElement {
+	public ProcedureStaffWBulletHitsLivingEntity(ElementsLightanddarkMod instance) {
+		super(instance, 130);
+	}
+
+	/**
+	 * Does nothing, because the dependencies map is never read, even when it is null.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
