@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item field_151002_e;
+	private int field_77994_a;
+
+	public ItemStack(Item item, int count) {
+		this.field_151002_e = item;
+		this.field_77994_a = count;
+	}
+
+	public Item func_77973_b() {
+		return field_151002_e;
+	}
+
+	public int func_190916_E() {
+		return field_77994_a;
+	}
+}
