@@ -1,20 +1,63 @@
 // Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+
 public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+
 	private final Item field_151002_e;
 	private int field_77994_a;
+	private int field_77991_e;
 
-	public ItemStack(Item item, int count) {
-		this.field_151002_e = item;
-		this.field_77994_a = count;
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
 	}
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this(item, count, 0);
+	}
+
+	public ItemStack(Item item, int count, int meta) {
+		this.field_151002_e = item;
+		this.field_77994_a = count;
+		this.field_77991_e = Math.max(meta, 0);
+	}
+
+	/** Empty: no item, air, or nothing left. */
+	public boolean func_190926_b() {
+		return this == field_190927_a || field_151002_e == null || field_151002_e == Items.field_190931_a || field_77994_a <= 0;
+	}
+
+	/** The item; air's item for an empty stack. */
 	public Item func_77973_b() {
-		return field_151002_e;
+		return func_190926_b() ? Items.field_190931_a : field_151002_e;
 	}
 
 	public int func_190916_E() {
-		return field_77994_a;
+		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public void func_190920_e(int count) {
+		this.field_77994_a = count;
+	}
+
+	public void func_190918_g(int amount) {
+		func_190920_e(field_77994_a - amount);
+	}
+
+	/** The metadata, which is also the damage taken. */
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + "x" + func_77973_b() + "@" + field_77991_e;
 	}
 }

@@ -3,13 +3,12 @@ package net.mcreator.lightanddark.procedure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.lightanddark.StandardError;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
@@ -22,15 +21,8 @@ class ProcedureUnicornSwordLivingEntityIsHitWithToolTest {
 		Loader.load();
 		EntityPlayer player = new EntityPlayer(new World());
 		Map<String, Object> dependencies = new HashMap<>();
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			ProcedureUnicornSwordLivingEntityIsHitWithTool.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency sourceentity for procedure UnicornSwordLivingEntityIsHitWithTool!", captured.toString().trim());
+		assertEquals("Failed to load dependency sourceentity for procedure UnicornSwordLivingEntityIsHitWithTool!",
+				StandardError.of(() -> ProcedureUnicornSwordLivingEntityIsHitWithTool.executeProcedure(dependencies)));
 		assertNull(player.func_70660_b(MobEffects.field_76430_j));
 
 		dependencies.put("sourceentity", player);

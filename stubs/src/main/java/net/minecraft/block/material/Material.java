@@ -2,4 +2,23 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151587_i = new Material("lava");
+	public static final Material field_151584_j = new Material("leaves");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAir;
+
+public class Items {
+	public static final Item field_190931_a = new ItemAir(Blocks.field_150350_a);
+	public static final Item field_151044_h = new Item();
+}
