@@ -7,6 +7,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -95,6 +97,29 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public float func_185887_b(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type.equals(getHarvestTool(state));
+	}
+
+	/** A block that names a tool is harvested only with that tool at the block's harvest level or above. */
+	public boolean canHarvestBlock(IBlockAccess world, BlockPos pos, EntityPlayer player) {
+		IBlockState state = world.func_180495_p(pos);
+		String tool = getHarvestTool(state);
+		if (tool == null)
+			return true;
+		ItemStack stack = player.func_184614_ca();
+		int level = stack.func_190926_b() ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, player, state);
+		return level >= getHarvestLevel(state);
 	}
 
 	/** How readily fire takes the block; 0, the default, never. */

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,6 +21,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
+	private int field_77699_b;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
@@ -43,6 +46,51 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public Item func_77656_e(int maxDamage) {
+		this.field_77699_b = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return field_77699_b;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/** How fast the item breaks the block: 1 is bare-handed speed. */
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0F;
+	}
+
+	/** Whether the item shows the enchantment glint. */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Set.of();
+	}
+
+	/** The level at which the item harvests blocks of a tool class; -1 when it is not such a tool. */
+	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
+		return -1;
+	}
+
+	/** A block broken with the item. */
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+		return false;
+	}
+
+	/** Each tick that the piece is worn. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	/** Using the item on a block. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
@@ -60,6 +108,45 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.NONE;
+	}
+
+	public static class ToolMaterial {
+		private final String name;
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+			this.name = name;
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78011_i = damageVsEntity;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public float func_78000_c() {
+			return field_78011_i;
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 
 	@Override

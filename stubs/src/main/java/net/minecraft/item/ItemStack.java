@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -54,6 +55,17 @@ public final class ItemStack {
 	/** The metadata, which is also the damage taken. */
 	public int func_77952_i() {
 		return field_77991_e;
+	}
+
+	/** Takes damage if the item has durability; past its durability the stack breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_190926_b() || func_77973_b().func_77612_l() <= 0)
+			return;
+		field_77991_e += amount;
+		if (field_77991_e > func_77973_b().func_77612_l()) {
+			func_190918_g(1);
+			field_77991_e = 0;
+		}
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Armor slots 0 to 3 must hold the boots, legs, body and helmet items, in that order; one
-		// mismatch skips everything.
+		// mismatch skips the grant.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 				.func_77973_b() == (new ItemStack(ItemWitherArmor.boots, (int) (1))).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
@@ -80,7 +80,9 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 				((EntityPlayer) entity).func_71016_p();
 			}
-			if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+		}
+		// Runs whatever the first check found: with the set taken off, flight is taken away.
+		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
@@ -88,10 +90,9 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
 					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))) {
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
-					((EntityPlayer) entity).func_71016_p();
-				}
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
+				((EntityPlayer) entity).func_71016_p();
 			}
 		}
 	}

@@ -8,6 +8,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -20,6 +22,23 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	/** The game's tick of a player: the tick event's START, each worn armor piece's tick, then END. */
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Sends the abilities to the client; networking is the engine's. */
+	public void func_71016_p() {
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
