@@ -6,5 +6,8 @@ import net.minecraft.item.ItemAir;
 
 public class Items {
 	public static final Item field_190931_a = new ItemAir(Blocks.field_150350_a);
+	public static final Item field_151032_g = new Item();
 	public static final Item field_151044_h = new Item();
+	public static final Item field_151059_bz = new Item();
+	public static final Item field_151100_aR = new Item();
 }

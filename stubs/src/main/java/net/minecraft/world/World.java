@@ -1,17 +1,51 @@
 // Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-/** A world of the host's integrated server: it keeps the block states set in it; the rest is air. */
+/**
+ * A world of the host's integrated server: it keeps the block states set in it (the rest is air),
+ * its entities and its time. Terrain, lighting and particles are the engine's.
+ */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K = false;
+	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+	private long worldTime;
+
+	public boolean func_72838_d(Entity entity) {
+		entity.field_70170_p = this;
+		return field_72996_f.add(entity);
+	}
+
+	/** No other living entity's box meets the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+	}
+
+	public long func_72820_D() {
+		return worldTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
 
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -27,10 +28,16 @@ public class EntityPlayer extends EntityLivingBase {
 	/** The game's tick of a player: the tick event's START, each worn armor piece's tick, then END. */
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The player touches the entity. */
+	public void func_71044_o(Entity entity) {
+		entity.func_70100_b_(this);
 	}
 
 	/** Sends the abilities to the client; networking is the engine's. */

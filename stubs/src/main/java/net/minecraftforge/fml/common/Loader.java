@@ -96,6 +96,7 @@ public class Loader {
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
 		register(ForgeRegistries.ENTITIES);
+		register(ForgeRegistries.BIOMES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifeCycle(new FMLInitializationEvent());
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** An AI task; carrying it out (path finding, aiming, timing) is the engine's. */
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

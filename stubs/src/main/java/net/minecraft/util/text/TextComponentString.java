@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String field_150267_b;
+
+	public TextComponentString(String text) {
+		this.field_150267_b = text;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return field_150267_b;
+	}
+}
