@@ -33,6 +33,7 @@ public abstract class Entity {
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private boolean noGravity;
+	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -85,6 +86,10 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -18,6 +18,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
 	private AbstractAttributeMap field_110155_d;
 	private float health;
+	private int arrowCount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -52,6 +53,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 
 	public Random func_70681_au() {

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -11,6 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -20,10 +22,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
+	protected boolean field_77789_bW;
 
 	/** The item of a block, or air's item for a block that has none. */
 	public static Item func_150898_a(Block block) {
@@ -43,6 +47,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
 		return this;
 	}
 
@@ -95,6 +104,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		return EnumActionResult.PASS;
+	}
+
+	/** Right-clicking with the item. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** The player lets go of the item before its use duration is over (a bow released). */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
 	}
 
 	/** The item has been used for its whole use duration (eaten, drunk). */

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.12.2 (not served here): only what this mod calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -11,6 +17,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
@@ -57,15 +64,40 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
+	public int func_77960_j() {
+		return field_77991_e;
+	}
+
+	public void func_77964_b(int meta) {
+		this.field_77991_e = Math.max(meta, 0);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
+	}
+
+	/** Adds damage to a damageable stack; true when that is past its durability. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		field_77991_e += amount;
+		return field_77991_e > func_77973_b().func_77612_l();
+	}
+
 	/** Takes damage if the item has durability; past its durability the stack breaks. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (func_190926_b() || func_77973_b().func_77612_l() <= 0)
-			return;
-		field_77991_e += amount;
-		if (field_77991_e > func_77973_b().func_77612_l()) {
+		if (func_96631_a(amount, null, null)) {
 			func_190918_g(1);
 			field_77991_e = 0;
 		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -16,6 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	private EnumHand activeHand;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -33,6 +35,18 @@ public class EntityPlayer extends EntityLivingBase {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Where the player looks, as a unit vector from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = -field_70177_z * 0.017453292F - Math.PI;
+		double pitch = -field_70125_A * 0.017453292F;
+		return new Vec3d(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	}
+
+	/** Starts using the item in the hand (drawing a bow, eating). */
+	public void func_184598_c(EnumHand hand) {
+		this.activeHand = hand;
 	}
 
 	/** The player touches the entity. */
