@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -28,6 +29,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
+	public int field_71093_bK;
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
@@ -122,6 +124,17 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	/** Moves the entity into the world of a registered dimension; null where there is none. */
+	public Entity func_184204_a(int dimension) {
+		World destination = DimensionManager.getWorld(dimension);
+		if (destination == null)
+			return null;
+		field_70170_p.field_72996_f.remove(this);
+		this.field_71093_bK = dimension;
+		destination.func_72838_d(this);
+		return this;
 	}
 
 	public void func_70106_y() {

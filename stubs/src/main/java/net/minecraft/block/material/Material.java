@@ -11,6 +11,7 @@ public class Material {
 	public static final Material field_151586_h = new Material("water");
 	public static final Material field_151587_i = new Material("lava");
 	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151567_E = new Material("portal");
 
 	private final String name;
 
