@@ -7,9 +7,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -147,6 +152,28 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
 			EntityLivingBase placer) {
 		return func_176203_a(meta);
+	}
+
+	public boolean hasTileEntity(IBlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return null;
+	}
+
+	/** A player right-clicks the block; true when the block acted on it. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** The block broken: its item falls into the world. */
+	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		if (item != Items.field_190931_a)
+			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+					new ItemStack(item, 1)));
 	}
 
 	/** An entity inside the block. */

@@ -92,6 +92,21 @@ public final class ItemStack {
 		}
 	}
 
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	/** Takes up to amount off this stack into a new one. */
+	public ItemStack func_77979_a(int amount) {
+		int taken = Math.min(amount, field_77994_a);
+		ItemStack split = func_77946_l();
+		split.func_190920_e(taken);
+		func_190918_g(taken);
+		return split;
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
@@ -24,6 +25,7 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K = false;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private long worldTime;
 
 	public boolean func_72838_d(Entity entity) {
@@ -63,12 +65,34 @@ public class World implements IBlockAccess {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets the state; a block with a tile entity gets a new one there, and a block without loses it. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		tileEntities.remove(pos);
+		if (state.func_177230_c().hasTileEntity(state)) {
+			TileEntity tileEntity = state.func_177230_c().createTileEntity(this, state);
+			tileEntity.func_145834_a(this);
+			tileEntity.func_174878_a(pos);
+			tileEntities.put(pos, tileEntity);
+		}
 		return true;
+	}
+
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	/** Breaks the block, dropping its item if asked; false where there is only air. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		IBlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			return false;
+		if (dropBlock)
+			state.func_177230_c().func_176226_b(this, pos, state, 0);
+		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {

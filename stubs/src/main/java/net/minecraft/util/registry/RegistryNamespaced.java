@@ -13,6 +13,10 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.get(key);
 	}
 
+	public void func_82595_a(K key, V value) {
+		objects.put(key, value);
+	}
+
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();

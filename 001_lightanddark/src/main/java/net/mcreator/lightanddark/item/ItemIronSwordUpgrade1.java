@@ -1,0 +1,37 @@
+package net.mcreator.lightanddark.item;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The iron sword after a tier 1 upgrade chip: the iron sword's numbers with one more attack damage a tier.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class ItemIronSwordUpgrade1 extends ElementsLightanddarkMod.ModElement {
+	@GameRegistry.ObjectHolder("lightanddark:ironswordupgrade1")
+	public static final Item block = null;
+
+	public ItemIronSwordUpgrade1(ElementsLightanddarkMod instance) {
+		super(instance, 767);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSWORDUPGRADE1", 2, 250, 6f, 3f, 14)).func_77655_b("ironswordupgrade1").setRegistryName("ironswordupgrade1").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightanddark:ironswordupgrade1", "inventory"));
+	}
+}

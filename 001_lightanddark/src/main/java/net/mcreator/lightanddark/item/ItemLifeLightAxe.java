@@ -1,0 +1,38 @@
+package net.mcreator.lightanddark.item;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * An axe of the same material numbers as the lifelight pickaxe.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class ItemLifeLightAxe extends ElementsLightanddarkMod.ModElement {
+	@GameRegistry.ObjectHolder("lightanddark:life_light_axe")
+	public static final Item block = null;
+
+	public ItemLifeLightAxe(ElementsLightanddarkMod instance) {
+		super(instance, 754);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("LIFE_LIGHT_AXE", 15, 3500, 15f, 31f, 25), 31f, -3f) {
+		}.func_77655_b("life_light_axe").setRegistryName("life_light_axe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightanddark:life_light_axe", "inventory"));
+	}
+}

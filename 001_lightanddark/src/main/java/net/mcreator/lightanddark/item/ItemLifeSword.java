@@ -1,0 +1,37 @@
+package net.mcreator.lightanddark.item;
+
+import net.mcreator.lightanddark.ElementsLightanddarkMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A sword of the same material numbers as the life pickaxe.
+ */
+@ElementsLightanddarkMod.ModElement.Tag
+public class ItemLifeSword extends ElementsLightanddarkMod.ModElement {
+	@GameRegistry.ObjectHolder("lightanddark:life_sword")
+	public static final Item block = null;
+
+	public ItemLifeSword(ElementsLightanddarkMod instance) {
+		super(instance, 751);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LIFE_SWORD", 2, 235, 4f, 0f, 2)).func_77655_b("life_sword").setRegistryName("life_sword").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lightanddark:life_sword", "inventory"));
+	}
+}
