@@ -22,15 +22,7 @@ public class FoodStats {
 		return field_75127_a;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	public void func_75114_a(int foodLevel) {
 		this.field_75127_a = foodLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.field_75125_b = saturation;
 	}
 }

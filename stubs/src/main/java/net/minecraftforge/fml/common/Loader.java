@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,10 +62,6 @@ public class Loader {
 	/** The id of the mod whose code is running, for registry names given without a domain. */
 	public static String activeModId() {
 		return activeModId;
-	}
-
-	public Map<String, Object> getMods() {
-		return Collections.unmodifiableMap(mods);
 	}
 
 	public String summary() {

@@ -20,8 +20,4 @@ public class AttributeModifier {
 	public double func_111164_d() {
 		return field_111174_a;
 	}
-
-	public int func_111169_c() {
-		return field_111172_c;
-	}
 }

@@ -19,14 +19,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.factory = factory;
 	}
 
-	public Class<? extends Entity> getEntityClass() {
-		return cls;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public Entity newInstance(World world) {
 		return factory.apply(world);
 	}
