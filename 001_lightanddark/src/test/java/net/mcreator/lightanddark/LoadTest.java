@@ -21,8 +21,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 class LoadTest {
 	@Test
 	void theLoaderFindsTheElementsInSortOrderAndFillsTheHolders() {
-		Loader.load();
+		Loader loader = Loader.load();
+		assertEquals("Loaded 1 mod(s) [lightanddark]: 28 blocks, 185 items, 6 entities registered", loader.summary());
 		List<ElementsLightanddarkMod.ModElement> elements = LightanddarkMod.instance.elements.getElements();
+		assertEquals(183, elements.stream().map(Object::getClass).distinct().count());
 		assertTrue(elements.stream().anyMatch(element -> element instanceof TabMythicals));
 		assertTrue(elements.stream().anyMatch(element -> element instanceof ProcedureUnicornSwordLivingEntityIsHitWithTool));
 		for (int i = 1; i < elements.size(); i++)

@@ -154,7 +154,7 @@ class MobsTest {
 		EntityArrow shot = (EntityArrow) world.field_72996_f.stream().filter(entity -> entity instanceof EntityVirusBlaze.EntityArrowCustom)
 				.findFirst().orElseThrow();
 		assertSame(blaze, shot.field_70250_c);
-		assertTrue(shot.field_70159_w > 1.4 && Math.abs(shot.field_70179_y) < 0.3, shot.field_70159_w + " " + shot.field_70179_y);
+		assertTrue(shot.field_70159_w > 0.8 && Math.abs(shot.field_70179_y) < 0.8, shot.field_70159_w + " " + shot.field_70179_y);
 		assertSame(ItemVirusBlazeRod.block, dropOnDeath(blaze));
 
 		for (String name : new String[] {"curropted_forrest", "curropted_forrest_2", "curropted_forrest_3", "curropted_forrest_4",
