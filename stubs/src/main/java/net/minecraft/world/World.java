@@ -41,7 +41,7 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 
-	/** No other living entity's box meets the box. */
+	/** No other entity's box meets the box. */
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
 		for (Entity other : field_72996_f)
 			if (other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(box))
@@ -65,12 +65,15 @@ public class World implements IBlockAccess {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Sets the state; a block with a tile entity gets a new one there, and a block without loses it. */
+	/** Sets the state; a new block with a tile entity gets a new one there, and the old block's goes. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		boolean sameBlock = func_180495_p(pos).func_177230_c() == state.func_177230_c();
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (sameBlock)
+			return true;
 		tileEntities.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state)) {
 			TileEntity tileEntity = state.func_177230_c().createTileEntity(this, state);
