@@ -87,7 +87,7 @@ class ToolsAndArmorTest {
 				continue;
 			tools++;
 			ItemStack stack = new ItemStack(item, 1);
-			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : "spade";
+			String toolClass = item instanceof ItemPickaxe ? "pickaxe" : "shovel";
 			Block mined = item instanceof ItemPickaxe ? Blocks.field_150348_b : Blocks.field_150346_d;
 			assertTrue(item.getToolClasses(stack).contains(toolClass), item.toString());
 			assertTrue(item.func_150893_a(stack, mined.func_176223_P()) > 1f, item.toString());

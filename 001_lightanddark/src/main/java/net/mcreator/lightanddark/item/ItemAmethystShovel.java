@@ -38,8 +38,8 @@ public class ItemAmethystShovel extends ElementsLightanddarkMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// Only the key "spade" escapes, through the key set; the value 4 is discarded.
-				ret.put("spade", 4);
+				// Only the key "shovel" escapes, through the key set; the value 4 is discarded.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -46,9 +46,9 @@ public class ItemCopperShovel extends ElementsLightanddarkMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A new set is built on every call, and every stack reports the "spade" class.
+				// A new set is built on every call, and every stack reports the "shovel" class.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,9 +45,9 @@ public class ItemDarkShovel extends ElementsLightanddarkMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// A new set is built per call, reporting "spade" for any stack.
+				// A new set is built per call, reporting "shovel" for any stack.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkshovel").setRegistryName("darkshovel").func_77637_a(TabMythicals.tab));

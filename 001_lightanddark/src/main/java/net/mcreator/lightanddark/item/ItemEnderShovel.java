@@ -38,10 +38,10 @@ public class ItemEnderShovel extends ElementsLightanddarkMod.ModElement {
 				this.field_185065_c = -1.2f;
 			}
 
-			// The map value is thrown away, and only the "spade" key reaches callers.
+			// The map value is thrown away, and only the "shovel" key reaches callers.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("endershovel").setRegistryName("endershovel").func_77637_a(TabMythicals.tab));

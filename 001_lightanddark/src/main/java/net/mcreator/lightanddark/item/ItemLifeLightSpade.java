@@ -36,8 +36,8 @@ public class ItemLifeLightSpade extends ElementsLightanddarkMod.ModElement {
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// The value 15 is discarded, and only "spade" is returned.
-				ret.put("spade", 15);
+				// The value 15 is discarded, and only "shovel" is returned.
+				ret.put("shovel", 15);
 				return ret.keySet();
 			}
 

@@ -37,7 +37,7 @@ public class ItemLifeShovel extends ElementsLightanddarkMod.ModElement {
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so this 2 is lost.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("life_shovel").setRegistryName("life_shovel").func_77637_a(CreativeTabs.field_78040_i));

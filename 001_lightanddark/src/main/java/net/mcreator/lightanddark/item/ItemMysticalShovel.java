@@ -39,10 +39,10 @@ public class ItemMysticalShovel extends ElementsLightanddarkMod.ModElement {
 				field_185065_c = -1.2F;
 			}
 
-			// Only the key "spade" is returned, so the stored 4 is never read.
+			// Only the key "shovel" is returned, so the stored 4 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap map = new HashMap();
-				map.put("spade", 4);
+				map.put("shovel", 4);
 				return map.keySet();
 			}
 		}.func_77655_b("mysticalshovel").setRegistryName("mysticalshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -44,7 +44,7 @@ public class ItemRevivedArmor extends ElementsLightanddarkMod.ModElement {
 		// helmet 550 (50 × 13, 15, 16, 11). Protection runs boots, legs, chest, helmet: 2, 5, 6,
 		// 2. Enchantability is 9 and toughness is 0.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REVIVED_ARMOR", "lightanddark:reviveda", 50,
-				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		// Only the equipment slot tells the pieces apart. Every piece uses the same material,
 		// render index 0 and tab.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("revived_armorhelmet").setRegistryName("revived_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,10 +41,10 @@ public class ItemRevivedDarkShovel extends ElementsLightanddarkMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the keys leave this method, so the 15 stored beside "spade" is not read.
+			// Only the keys leave this method, so the 15 stored beside "shovel" is not read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 15);
+				ret.put("shovel", 15);
 				return ret.keySet();
 			}
 

@@ -41,10 +41,10 @@ public class ItemRubyShovel extends ElementsLightanddarkMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only keys are returned, so the 2 beside "spade" is not read.
+			// Only keys are returned, so the 2 beside "shovel" is not read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("ruby_shovel").setRegistryName("ruby_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,7 +42,7 @@ public class ItemSaphireArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability is the per-slot base times 15: boots 13 × 15 = 195, helmet 11 × 15 = 165. The
 		// reduction array is indexed feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "lightanddark:saphire", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when called; all four capture this one material.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet")

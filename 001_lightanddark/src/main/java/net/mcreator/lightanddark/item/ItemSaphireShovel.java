@@ -40,7 +40,7 @@ public class ItemSaphireShovel extends ElementsLightanddarkMod.ModElement {
 			// Replaces the superclass result with a new one-element set on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("saphire_shovel").setRegistryName("saphire_shovel").func_77637_a(CreativeTabs.field_78040_i));

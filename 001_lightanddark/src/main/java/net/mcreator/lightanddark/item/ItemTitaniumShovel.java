@@ -40,7 +40,7 @@ public class ItemTitaniumShovel extends ElementsLightanddarkMod.ModElement {
 			// Replaces the superclass result with a new one-element set on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("titanium_shovel").setRegistryName("titanium_shovel").func_77637_a(CreativeTabs.field_78040_i));

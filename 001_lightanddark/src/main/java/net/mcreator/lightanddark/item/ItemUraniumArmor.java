@@ -42,7 +42,7 @@ public class ItemUraniumArmor extends ElementsLightanddarkMod.ModElement {
 		// Same numbers as ItemSaphireArmor, but a separate material, so editing one leaves the
 		// other alone. Boots get 13 × 15 = 195 durability; reduction runs feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "lightanddark:uranium", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when called; all four capture this one material.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uranium_armorhelmet").setRegistryName("uranium_armorhelmet")

@@ -40,8 +40,8 @@ public class ItemUraniumShovel extends ElementsLightanddarkMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				// Callers see only the key "spade"; the mapped 2 is dropped.
-				ret.put("spade", 2);
+				// Callers see only the key "shovel"; the mapped 2 is dropped.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("uranium_shovel").setRegistryName("uranium_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -45,7 +45,7 @@ public class ItemUltimateShovel extends ElementsLightanddarkMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the mapped 100000 is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 100000);
+				ret.put("shovel", 100000);
 				return ret.keySet();
 			}
 
