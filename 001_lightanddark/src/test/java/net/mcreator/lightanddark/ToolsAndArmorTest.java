@@ -40,6 +40,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -173,19 +174,24 @@ class ToolsAndArmorTest {
 	}
 
 	@Test
-	void theWitherAndDragonSetsGiveFlightAndTakeItWhenTheSetComesOff() {
+	void theWitherAndDragonSetsGiveFlightAndTakeItFromASurvivalPlayerWhenAPieceComesOff() {
 		Item[][] sets = {{ItemWitherArmor.boots, ItemWitherArmor.legs, ItemWitherArmor.body, ItemWitherArmor.helmet},
 				{ItemDragonArmor.boots, ItemDragonArmor.legs, ItemDragonArmor.body, ItemDragonArmor.helmet}};
 		for (Item[] set : sets) {
-			for (int off : new int[] {0, 2}) {
+			for (int off = 0; off < 4; off++) {
 				EntityPlayer player = wearing(set[0], set[1], set[2], set[3]);
 				player.func_70071_h_();
 				assertTrue(player.field_71075_bZ.field_75101_c, set[2].toString());
 				player.field_71071_by.field_70460_b.set(off, ItemStack.field_190927_a);
-				player.field_71071_by.field_70460_b.set(off + 1, ItemStack.field_190927_a);
 				player.func_70071_h_();
-				assertFalse(player.field_71075_bZ.field_75101_c, set[2] + " without slots " + off + " and " + (off + 1));
+				assertFalse(player.field_71075_bZ.field_75101_c, set[2] + " without slot " + off);
 			}
+		}
+		for (GameType mode : new GameType[] {GameType.CREATIVE, GameType.SPECTATOR}) {
+			EntityPlayer player = new EntityPlayer(new World());
+			player.func_71033_a(mode);
+			player.func_70071_h_();
+			assertTrue(player.field_71075_bZ.field_75101_c, mode.toString());
 		}
 	}
 

@@ -95,7 +95,7 @@ class UpgradeBenchAndMasterDrillTest {
 	}
 
 	@Test
-	void inputsThatNoRecipeTakesOrAForeignResultSlotLeaveTheBenchAsItIs() {
+	void inputsThatNoRecipeTakesOrAForeignOrFullResultSlotLeaveTheBenchAsItIs() {
 		TileEntityLockableLoot bench = use(new ItemStack(ItemUpgradeChipTier1.block, 1), new ItemStack(Items.field_151041_m, 1),
 				ItemStack.field_190927_a);
 		assertTrue(bench.func_70301_a(3).func_190926_b());
@@ -106,8 +106,16 @@ class UpgradeBenchAndMasterDrillTest {
 		assertSame(ItemChip3.block, bench.func_70301_a(3).func_77973_b());
 		assertEquals(1, bench.func_70301_a(0).func_190916_E());
 
-		bench = use(new ItemStack(Items.field_151041_m, 1), new ItemStack(ItemUpgradeChipTier1.block, 1), new ItemStack(ItemWoodenSwordUpgrade1.block, 4));
+		bench = use(new ItemStack(Items.field_151041_m, 1), new ItemStack(ItemUpgradeChipTier1.block, 1), new ItemStack(ItemWoodenSwordUpgrade1.block, 1));
+		assertEquals(1, bench.func_70301_a(3).func_190916_E());
+		assertEquals(1, bench.func_70301_a(0).func_190916_E());
+
+		Item chip = ItemUpgradeChipTier1.block;
+		bench = use(new ItemStack(chip, 1), new ItemStack(chip, 1), new ItemStack(ItemUpgradeChipTier2.block, 4));
 		assertEquals(5, bench.func_70301_a(3).func_190916_E());
+		bench = use(new ItemStack(chip, 1), new ItemStack(chip, 1), new ItemStack(ItemUpgradeChipTier2.block, 64));
+		assertEquals(64, bench.func_70301_a(3).func_190916_E());
+		assertEquals(1, bench.func_70301_a(0).func_190916_E());
 	}
 
 	@Test

@@ -123,9 +123,9 @@ public class ItemUltimateBow extends ElementsLightanddarkMod.ModElement {
 					// 1.75.
 					world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
-					// In this case no ammo is taken, and the arrow can be picked up only in
-					// CREATIVE_ONLY mode.
-					if(entity.field_71075_bZ.field_75098_d)
+					// With flag (creative or Infinity) no ammo is taken, and the arrow can be
+					// picked up only in CREATIVE_ONLY mode.
+					if(flag)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if(new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -72,7 +72,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 	 * Runs every recipe against the container at (x, y, z) in one pass. Slot 0 holds the item
 	 * being upgraded, slot 1 the item used up with it, and slot 3 receives the result. Slot 2 is
 	 * never read or written here. A recipe fires when slots 0 and 1 hold its pair and slot 3 is
-	 * empty or already holds its result. Firing takes one item from slot 0, takes one from slot 1,
+	 * empty or already holds its result below that item's stack limit. Firing takes one item from slot 0, takes one from slot 1,
 	 * and adds one to slot 3. No recipe writes slot 0 or slot 1, and the pairs listed here all
 	 * differ. So once one recipe has fired, every later one still sees the same slot 0/slot 1 pair
 	 * that already failed it, and at most one recipe fires per call. Extra items in slots 0 and 1
@@ -146,8 +146,9 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must read a count of 0 or already hold this recipe's result with the
-					// same func_77960_j value as a fresh one. Any other item in slot 3 blocks the
-					// recipe, so a foreign stack is never overwritten. The && chain
+					// same func_77960_j value as a fresh one and room for one more (a sword stacks
+					// to 1). Any other item in slot 3 blocks the recipe, so a foreign stack is
+					// never overwritten. The && chain
 					// short-circuits, so this test runs only after slots 0 and 1 have matched.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -176,7 +177,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77976_d())) {
 			{
 				// Each of the three steps fetches the tile entity again and runs only if it is
 				// still a TileEntityLockableLoot; a step that finds none is skipped by itself.
@@ -286,7 +288,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77976_d())) {
 			{
 				// Taking one from slot 0 empties it when it held exactly one, which also keeps
 				// later recipes in this call from matching.
@@ -386,7 +389,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77976_d())) {
 			{
 				// One item from slot 0, regardless of how many it holds.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -485,7 +489,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -583,7 +588,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -680,7 +686,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -776,7 +783,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -873,7 +881,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -970,7 +979,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1066,7 +1076,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1162,7 +1173,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1259,7 +1271,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1360,7 +1373,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77976_d())) {
 			{
 				// One Tier1 chip leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1460,7 +1474,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemChip3.block), (int) (1)).func_77976_d())) {
 			{
 				// One Tier2 chip leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1558,7 +1573,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes the ItemRevivedSword from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1655,7 +1671,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1751,7 +1768,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1847,7 +1865,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -1944,7 +1963,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2040,7 +2060,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2136,7 +2157,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2233,7 +2255,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77976_d())) {
 			{
 				// Removes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2331,7 +2354,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2427,7 +2451,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77976_d())) {
 			{
 				// Takes one from slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -2526,7 +2551,8 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77960_j()))) {
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77976_d())) {
 			{
 				// One item leaves slot 0.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

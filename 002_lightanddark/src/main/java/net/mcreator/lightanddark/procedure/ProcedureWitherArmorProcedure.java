@@ -81,16 +81,16 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 				((EntityPlayer) entity).func_71016_p();
 			}
 		}
-		// Runs whatever the first check found: with the set taken off, flight is taken away.
+		// Runs whatever the first check found: with any piece taken off, a survival player loses flight.
 		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+					|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
 					|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+					|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))) {
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).func_184812_l_() && !((EntityPlayer) entity).func_175149_v()) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
 				((EntityPlayer) entity).func_71016_p();
 			}

@@ -9,6 +9,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -18,6 +19,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private EnumHand activeHand;
+	private GameType gameType = GameType.SURVIVAL;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -35,6 +37,20 @@ public class EntityPlayer extends EntityLivingBase {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Sets the game mode and the abilities that come with it. */
+	public void func_71033_a(GameType type) {
+		this.gameType = type;
+		type.func_77147_a(field_71075_bZ);
+	}
+
+	public boolean func_184812_l_() {
+		return gameType == GameType.CREATIVE;
+	}
+
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
 	}
 
 	/** Where the player looks, as a unit vector from its yaw and pitch. */
