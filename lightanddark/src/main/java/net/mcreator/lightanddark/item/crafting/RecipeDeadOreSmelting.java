@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one furnace recipe during FML initialization, using both fields.
  */
 @ElementsLightanddarkMod.ModElement.Tag
-public class RecipeZSRHG extends ElementsLightanddarkMod.ModElement {
+public class RecipeDeadOreSmelting extends ElementsLightanddarkMod.ModElement {
 
-	public RecipeZSRHG(ElementsLightanddarkMod instance) {
+	public RecipeDeadOreSmelting(ElementsLightanddarkMod instance) {
 		super(instance, 483);
 
 	}

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds one furnace recipe at init, reading the ore and ingot fields.
  */
 @ElementsLightanddarkMod.ModElement.Tag
-public class RecipeXyjfff extends ElementsLightanddarkMod.ModElement {
+public class RecipeOreOfLifeSmelting extends ElementsLightanddarkMod.ModElement {
 
-	public RecipeXyjfff(ElementsLightanddarkMod instance) {
+	public RecipeOreOfLifeSmelting(ElementsLightanddarkMod instance) {
 		super(instance, 520);
 
 	}

@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds one furnace recipe during FML initialization.
  */
 @ElementsLightanddarkMod.ModElement.Tag
-public class RecipeAef extends ElementsLightanddarkMod.ModElement {
+public class RecipeDeadWoodSmelting extends ElementsLightanddarkMod.ModElement {
 
-	public RecipeAef(ElementsLightanddarkMod instance) {
+	public RecipeDeadWoodSmelting(ElementsLightanddarkMod instance) {
 		super(instance, 478);
 
 	}

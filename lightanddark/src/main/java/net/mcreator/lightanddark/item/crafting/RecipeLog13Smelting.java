@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one furnace recipe during FML initialization.
  */
 @ElementsLightanddarkMod.ModElement.Tag
-public class RecipeSzrt extends ElementsLightanddarkMod.ModElement {
+public class RecipeLog13Smelting extends ElementsLightanddarkMod.ModElement {
 
-	public RecipeSzrt(ElementsLightanddarkMod instance) {
+	public RecipeLog13Smelting(ElementsLightanddarkMod instance) {
 		super(instance, 477);
 
 	}

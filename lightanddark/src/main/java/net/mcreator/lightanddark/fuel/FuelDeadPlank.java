@@ -5,8 +5,8 @@ import net.mcreator.lightanddark.block.BlockDeadPlank;
 import net.minecraft.item.ItemStack;
 
 @ElementsLightanddarkMod.ModElement.Tag
-public class FuelWerer extends ElementsLightanddarkMod.ModElement {
-	public FuelWerer(ElementsLightanddarkMod instance) {
+public class FuelDeadPlank extends ElementsLightanddarkMod.ModElement {
+	public FuelDeadPlank(ElementsLightanddarkMod instance) {
 		super(instance, 473);
 	}
 

@@ -1,19 +1,19 @@
 package net.mcreator.lightanddark.fuel;
 
 import net.mcreator.lightanddark.ElementsLightanddarkMod;
-import net.mcreator.lightanddark.block.BlockLog13;
+import net.mcreator.lightanddark.block.BlockDeadWood;
 import net.minecraft.item.ItemStack;
 
 @ElementsLightanddarkMod.ModElement.Tag
-public class FuelAyt extends ElementsLightanddarkMod.ModElement {
-	public FuelAyt(ElementsLightanddarkMod instance) {
-		super(instance, 461);
+public class FuelDeadWood extends ElementsLightanddarkMod.ModElement {
+	public FuelDeadWood(ElementsLightanddarkMod instance) {
+		super(instance, 472);
 	}
 
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches only by item reference, so stack size is ignored; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockLog13.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockDeadWood.block, (int) (1)).func_77973_b()) {
 			return 300;
 		}
 		return 0;

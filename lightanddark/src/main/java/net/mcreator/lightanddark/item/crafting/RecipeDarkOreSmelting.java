@@ -11,9 +11,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds one furnace recipe at init; the ore and ingot fields must be set.
  */
 @ElementsLightanddarkMod.ModElement.Tag
-public class RecipeSmelting extends ElementsLightanddarkMod.ModElement {
+public class RecipeDarkOreSmelting extends ElementsLightanddarkMod.ModElement {
 
-	public RecipeSmelting(ElementsLightanddarkMod instance) {
+	public RecipeDarkOreSmelting(ElementsLightanddarkMod instance) {
 		super(instance, 285);
 
 	}
