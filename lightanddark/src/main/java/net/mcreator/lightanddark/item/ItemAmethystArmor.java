@@ -39,16 +39,16 @@ public class ItemAmethystArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability is factor times slot base, so 30 gives helmet 330, chest 480, legs 450 and
 		// boots 390. The protection array runs feet, legs, chest, head, so legs get 12 and chest
 		// 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "lightanddark:amethyst", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "lightanddark:amethyst", 30, new int[]{4, 12, 10, 4}, 18,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 0);
 		// All four suppliers share this one material, so any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_armorhelmet").setRegistryName("amethyst_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_armorhelmet").setRegistryName("amethyst_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethyst_armorbody").setRegistryName("amethyst_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethyst_armorbody").setRegistryName("amethyst_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethyst_armorlegs").setRegistryName("amethyst_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethyst_armorlegs").setRegistryName("amethyst_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethyst_armorboots").setRegistryName("amethyst_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethyst_armorboots").setRegistryName("amethyst_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

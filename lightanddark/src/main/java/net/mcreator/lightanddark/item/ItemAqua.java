@@ -49,11 +49,11 @@ public class ItemAqua extends ElementsLightanddarkMod.ModElement {
 		// Reduction values are read by slot index, feet first: boots 1, legs 2, chest 2, helmet 1.
 		// Durability 100 is scaled per slot, e.g. 100 × 11 = 1100 for the helmet and 100 × 16 =
 		// 1600 for the chest.
-		ItemArmor.ArmorMaterial enuma_armor = EnumHelper.addArmorMaterial("AQUA", "lightanddark:aquaarmor", 100, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUA", "lightanddark:aquaarmor", 100, new int[]{1, 2, 2, 1}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds its item only when called, but all four capture the same material
 		// instance.
-		elements.items.add(() -> new ItemArmor(enuma_armor, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The superclass tick runs before the procedure. The procedure receives only the
@@ -69,11 +69,11 @@ public class ItemAqua extends ElementsLightanddarkMod.ModElement {
 				}
 			}
 		}.func_77655_b("aquahelmet").setRegistryName("aquahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_armor, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquabody").setRegistryName("aquabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquabody").setRegistryName("aquabody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_armor, 0, EntityEquipmentSlot.LEGS).func_77655_b("aqualegs").setRegistryName("aqualegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aqualegs").setRegistryName("aqualegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma_armor, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaboots").setRegistryName("aquaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquaboots").setRegistryName("aquaboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
