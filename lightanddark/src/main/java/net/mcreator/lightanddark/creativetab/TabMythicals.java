@@ -21,7 +21,7 @@ public class TabMythicals extends ElementsLightanddarkMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMysticalDiamond.block, (int) (1));
+				return new ItemStack(ItemMysticalDiamond.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

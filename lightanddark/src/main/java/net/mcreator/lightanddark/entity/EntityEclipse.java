@@ -228,10 +228,10 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence within the same task list.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 0.8, 20) {
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8, 20) {
 				// Wander target in a 16-block cube around the entity, including vertically (flying mob)
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
@@ -262,19 +262,19 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -408,15 +408,15 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 			Random random = this.func_70681_au();
 			// Four particles per call, each at a random point inside the unit cube at (i, j, k).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Multiplying by 0.0 makes every velocity component 0; the nextFloat calls still
 				// advance the generator.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0D;
 				// No extra particle arguments are passed.
 				worldObj.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}

@@ -264,17 +264,17 @@ public class EntityKyroshi extends ElementsLightanddarkMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 			// Leg1A and Leg2A share frequency 0.6662 but are π apart, so they swing opposite each
 			// other. With limbSwingAmount 0, every leg angle is 0.
-			this.Leg1A.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+			this.Leg1A.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 			// Leg3A and Leg4A use frequency 1 rather than 0.6662, and Leg4A is negated, so this
 			// pair also swings opposite but on a shorter cycle.
-			this.Leg3A.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.Leg3A.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Degrees become radians: a netHeadYaw of 90 gives 90 / 57.2958 = 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// This overwrites the 0.5236 pitch set on Head in the constructor, so once animation
 			// runs the head pitch comes from headPitch alone.
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Leg2A.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Leg4A.field_78795_f = (float) MathHelper.func_76134_b((limbSwing * 1F) + 0F) * -1F * limbSwingAmount;
+			this.Leg2A.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Leg4A.field_78795_f = MathHelper.func_76134_b((limbSwing * 1F) + 0F) * -1F * limbSwingAmount;
 			// The angle is in radians, so the Particale boxes turn once about every 6.28 ticks of
 			// ageInTicks.
 			this.Particale.field_78796_g = ageInTicks;
@@ -325,23 +325,23 @@ public class EntityKyroshi extends ElementsLightanddarkMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item of this stack is returned, so the count of 1 has no effect.
-			return new ItemStack(ItemKyroshiHorn.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKyroshiHorn.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.angry"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

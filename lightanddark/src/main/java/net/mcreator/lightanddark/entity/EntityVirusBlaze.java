@@ -105,7 +105,7 @@ public class EntityVirusBlaze extends ElementsLightanddarkMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151059_bz, (int) (1));
+				return new ItemStack(Items.field_151059_bz, 1);
 			}
 		});
 	}
@@ -131,7 +131,7 @@ public class EntityVirusBlaze extends ElementsLightanddarkMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			// Wander targets are picked within ±16 blocks on every axis, including height, to suit
 			// the flying navigator; nextFloat() 0.75 gives (0.75 * 2 - 1) * 16 = 8 blocks.
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D, 20) {
@@ -156,22 +156,22 @@ public class EntityVirusBlaze extends ElementsLightanddarkMod.ModElement {
 		 * A one-count stack is built only to read back its item; the stack itself is discarded.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVirusBlazeRod.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVirusBlazeRod.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -186,7 +186,7 @@ public class EntityVirusBlaze extends ElementsLightanddarkMod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height rather than at the eye itself.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// d1 and d3 are the horizontal offsets to the target, and the aim is lifted by 0.2 per

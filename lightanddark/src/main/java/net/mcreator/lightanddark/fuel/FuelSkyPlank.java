@@ -13,7 +13,7 @@ public class FuelSkyPlank extends ElementsLightanddarkMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches only by item reference, so stack size is ignored; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockSkyPlank.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockSkyPlank.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

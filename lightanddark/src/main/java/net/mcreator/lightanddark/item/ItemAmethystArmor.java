@@ -40,7 +40,7 @@ public class ItemAmethystArmor extends ElementsLightanddarkMod.ModElement {
 		// boots 390. The protection array runs feet, legs, chest, head, so legs get 12 and chest
 		// 10.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "lightanddark:amethyst", 30, new int[]{4, 12, 10, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 0);
+				SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 0);
 		// All four suppliers share this one material, so any change to it affects every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethyst_armorhelmet").setRegistryName("amethyst_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

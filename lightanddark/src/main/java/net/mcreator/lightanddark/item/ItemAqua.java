@@ -50,7 +50,7 @@ public class ItemAqua extends ElementsLightanddarkMod.ModElement {
 		// Durability 100 is scaled per slot, e.g. 100 × 11 = 1100 for the helmet and 100 × 16 =
 		// 1600 for the chest.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUA", "lightanddark:aquaarmor", 100, new int[]{1, 2, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each supplier builds its item only when called, but all four capture the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -39,7 +39,7 @@ public class ItemCopperArmor extends ElementsLightanddarkMod.ModElement {
 		// A factor of 15 gives helmet 165, chest 240, legs 225 and boots 195 durability. The array
 		// order is feet, legs, chest, head, so legs get 6 and chest 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "lightanddark:copper", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 0);
+				SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 0);
 		// The four suppliers share one material, so editing it changes every piece at once.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

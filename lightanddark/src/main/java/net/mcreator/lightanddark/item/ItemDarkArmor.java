@@ -44,7 +44,7 @@ public class ItemDarkArmor extends ElementsLightanddarkMod.ModElement {
         // Vanilla multiplies durability 660 by a per-slot base, giving helmet 11×660=7260,
         // chestplate 16×660=10560, leggings 15×660=9900 and boots 13×660=8580. The reduction array
         // runs boots, leggings, chestplate, helmet, so the chestplate gets 12. Toughness is 3.5.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "lightanddark:darkarmor", 660, new int[]{5, 8, 12, 5}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "lightanddark:darkarmor", 660, new int[]{5, 8, 12, 5}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3.5F);
 
         // All four suppliers capture the same armorMaterial, which is created once per
         // initElements call before any supplier runs.

@@ -42,7 +42,7 @@ public class ItemDragonArmor extends ElementsLightanddarkMod.ModElement {
 		// 16×775=12400, leggings 15×775=11625 and boots 13×775=10075. Every slot reduces damage by
 		// 10. Enchantability is 50 and toughness is 5. Layer textures are named from
 		// "dragonarmor3_".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONARMOR", "lightanddark:dragonarmor3_", 775, new int[]{10, 10, 10, 10}, 50, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONARMOR", "lightanddark:dragonarmor3_", 775, new int[]{10, 10, 10, 10}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// All four suppliers share the armorMaterial created above, which exists before any of
 		// them runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemEndArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability 25 times the vanilla per-slot base gives helmet 275, chestplate 400, leggings
 		// 375 and boots 325. Every slot reduces damage by 5. Enchantability is 15 and toughness is
 		// 4.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDARMOR", "lightanddark:endarmor", 25, new int[]{5, 5, 5, 5}, 15, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDARMOR", "lightanddark:endarmor", 25, new int[]{5, 5, 5, 5}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		// The four suppliers capture one shared material, created before any of them runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("endarmorhelmet").setRegistryName("endarmorhelmet").func_77637_a(TabMythicals.tab));

@@ -39,7 +39,7 @@ public class ItemLife extends ElementsLightanddarkMod.ModElement {
 		// Durability 50 multiplies the per-slot bases 13, 15, 16 and 11, so boots last 650 uses
 		// and the helmet 550. Toughness is 0.5 and enchantability 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFE", "lightanddark:lightarmor", 50, new int[]{2, 5, 6, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
 		// All four suppliers capture this one material, and every piece uses render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lifehelmet").setRegistryName("lifehelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

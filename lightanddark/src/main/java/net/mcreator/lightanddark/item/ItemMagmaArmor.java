@@ -49,7 +49,7 @@ public class ItemMagmaArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability 182 scales per slot, e.g. 182 × 16 = 2912 for the chest and 182 × 11 = 2002
 		// for the helmet. The texture key "lightanddark:firearmor" differs from the item names.
 		ItemArmor.ArmorMaterial fire_armor = EnumHelper.addArmorMaterial("MAGMA_ARMOR", "lightanddark:firearmor", 182, new int[]{2, 7, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(fire_armor, 0, EntityEquipmentSlot.HEAD).func_77655_b("magma_armorhelmet")
 				.setRegistryName("magma_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Only the chest runs the tick procedure, so the effect depends on the chest being worn,

@@ -151,7 +151,7 @@ public class ItemMasterDrill extends ElementsLightanddarkMod.ModElement {
 				// operation. Operation 0 adds the amount as it stands, so the value 46 is added to
 				// the attribute named by field_111264_e. Both modifiers reuse UUIDs inherited from
 				// Item rather than new ones.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 46, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 46, 0));
 				// Also operation 0, so -1 is added to the attribute named by field_188790_f. For
 				// example, a base of 4 would give 3 while the item is in the main hand.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -1D, 0));

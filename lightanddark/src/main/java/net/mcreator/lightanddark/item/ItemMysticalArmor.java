@@ -45,7 +45,7 @@ public class ItemMysticalArmor extends ElementsLightanddarkMod.ModElement {
 		// 5. Durability is 500 times the per-slot base 13, 15, 16, 11, e.g. 16 × 500 = 8000 for
 		// the chest.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYSTICALARMOR", "lightanddark:marmor", 500, new int[]{5, 8, 10, 5}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mysticalarmorhelmet").setRegistryName("mysticalarmorhelmet").func_77637_a(TabMythicals.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mysticalarmorbody").setRegistryName("mysticalarmorbody").func_77637_a(TabMythicals.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mysticalarmorlegs").setRegistryName("mysticalarmorlegs").func_77637_a(TabMythicals.tab));

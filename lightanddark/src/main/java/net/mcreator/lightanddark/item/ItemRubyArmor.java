@@ -35,7 +35,7 @@ public class ItemRubyArmor extends ElementsLightanddarkMod.ModElement {
 		// Protection is indexed feet, legs, chest, head, giving boots 2, leggings 6, chestplate 5,
 		// helmet 2. Enchantability is 9 and toughness 0. The prefix "lightanddark:ruby" selects
 		// the armor layer textures.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "lightanddark:ruby", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_ARMOR", "lightanddark:ruby", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Every piece passes render index 0; the material's texture name chooses the images.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ruby_armorhelmet").setRegistryName("ruby_armorhelmet")
 		.func_77637_a(CreativeTabs.field_78037_j));

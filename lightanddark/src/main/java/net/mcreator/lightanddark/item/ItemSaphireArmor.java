@@ -42,16 +42,16 @@ public class ItemSaphireArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability is the per-slot base times 15: boots 13 × 15 = 195, helmet 11 × 15 = 165. The
 		// reduction array is indexed feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "lightanddark:saphire", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when called; all four capture this one material.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphire_armorbody").setRegistryName("saphire_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphire_armorbody").setRegistryName("saphire_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphire_armorlegs").setRegistryName("saphire_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphire_armorlegs").setRegistryName("saphire_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saphire_armorboots").setRegistryName("saphire_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saphire_armorboots").setRegistryName("saphire_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -43,16 +43,16 @@ public class ItemTitaniumArmor extends ElementsLightanddarkMod.ModElement {
 		// reduction array runs feet, legs, chest, head. The armor attribute is clamped at 30, so
 		// the full set's 75 counts as 30 and the leggings alone reach it.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_ARMOR", "lightanddark:titanium", 75,
-				new int[]{10, 30, 25, 10}, 45, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{10, 30, 25, 10}, 45, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when called; all four capture this one material.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_armorhelmet").setRegistryName("titanium_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_armorhelmet").setRegistryName("titanium_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_armorbody").setRegistryName("titanium_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_armorbody").setRegistryName("titanium_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_armorlegs").setRegistryName("titanium_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_armorlegs").setRegistryName("titanium_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_armorboots").setRegistryName("titanium_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_armorboots").setRegistryName("titanium_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,7 +42,7 @@ public class ItemUltimate extends ElementsLightanddarkMod.ModElement {
 		// toughness 5. Durability 1024 scales per slot, from 1024 × 11 = 11264 for the helmet up
 		// to 1024 × 16 = 16384 for the chest.
 		ItemArmor.ArmorMaterial ultimate = EnumHelper.addArmorMaterial("ULTIMATE", "lightanddark:ultimatearmor", 1024, new int[]{25, 25, 25, 25},
-				100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		elements.items.add(() -> new ItemArmor(ultimate, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimatehelmet")
 				.setRegistryName("ultimatehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(ultimate, 0, EntityEquipmentSlot.CHEST)

@@ -42,16 +42,16 @@ public class ItemUraniumArmor extends ElementsLightanddarkMod.ModElement {
 		// Same numbers as ItemSaphireArmor, but a separate material, so editing one leaves the
 		// other alone. Boots get 13 × 15 = 195 durability; reduction runs feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "lightanddark:uranium", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
 		// Each supplier builds its item only when called; all four capture this one material.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uranium_armorhelmet").setRegistryName("uranium_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uranium_armorhelmet").setRegistryName("uranium_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uranium_armorbody").setRegistryName("uranium_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uranium_armorbody").setRegistryName("uranium_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uranium_armorlegs").setRegistryName("uranium_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uranium_armorlegs").setRegistryName("uranium_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uranium_armorboots").setRegistryName("uranium_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uranium_armorboots").setRegistryName("uranium_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

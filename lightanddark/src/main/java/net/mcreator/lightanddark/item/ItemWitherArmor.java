@@ -47,7 +47,7 @@ public class ItemWitherArmor extends ElementsLightanddarkMod.ModElement {
 		// Durability 665 is multiplied by the vanilla per-slot base (boots 13, legs 15, chest 16,
 		// helmet 11). For example, the chestplate gets 16 × 665 = 10640 uses. Every slot reduces
 		// damage by 9, with enchantability 45 and toughness 4.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITHER_ARMOR", "lightanddark:witherarmor", 665, new int[]{9, 9, 9, 9}, 45, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WITHER_ARMOR", "lightanddark:witherarmor", 665, new int[]{9, 9, 9, 9}, 45, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("wither_armorhelmet").setRegistryName("wither_armorhelmet").func_77637_a(TabMythicals.tab));
 		// Forge calls onArmorTick every tick while the piece is worn, so the procedure runs once
 		// per tick for each wearer.

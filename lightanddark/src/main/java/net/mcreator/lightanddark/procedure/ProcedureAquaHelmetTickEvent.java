@@ -33,19 +33,19 @@ public class ProcedureAquaHelmetTickEvent extends ElementsLightanddarkMod.ModEle
 		// reference, so count, damage and NBT are ignored. A non-player is checked against the
 		// empty stack instead.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAqua.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemAqua.boots, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAqua.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemAqua.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAqua.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemAqua.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAqua.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemAqua.helmet, 1).func_77973_b()) {
 			// Each effect lasts 1 tick at amplifier 0, so it lapses unless this runs again on the
 			// next tick.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 0));
 		}
 	}
 }

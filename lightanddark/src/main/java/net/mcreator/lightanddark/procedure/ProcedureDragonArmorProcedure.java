@@ -37,13 +37,13 @@ public class ProcedureDragonArmorProcedure extends ElementsLightanddarkMod.ModEl
 		// Slots 0 to 3 are matched with boots, legs, body and helmet in that order. Items are
 		// compared by reference.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDragonArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemDragonArmor.boots, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDragonArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemDragonArmor.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDragonArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemDragonArmor.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDragonArmor.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDragonArmor.helmet, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
 				((EntityPlayer) entity).func_71016_p();
@@ -52,13 +52,13 @@ public class ProcedureDragonArmorProcedure extends ElementsLightanddarkMod.ModEl
 		// This check runs on every call, whatever the first one found, and compares the slots
 		// against the air block's item: any empty slot takes flight from a survival player.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).func_184812_l_() && !((EntityPlayer) entity).func_175149_v()) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
 				((EntityPlayer) entity).func_71016_p();

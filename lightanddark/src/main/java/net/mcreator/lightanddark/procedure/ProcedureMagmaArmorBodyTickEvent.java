@@ -32,17 +32,17 @@ public class ProcedureMagmaArmorBodyTickEvent extends ElementsLightanddarkMod.Mo
 		// Armor slot 0 is matched with boots, up to slot 3 with the helmet. Items are compared by
 		// reference, so count, damage and NBT are ignored.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMagmaArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemMagmaArmor.boots, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMagmaArmor.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemMagmaArmor.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMagmaArmor.body, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemMagmaArmor.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemMagmaArmor.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemMagmaArmor.helmet, 1).func_77973_b()) {
 			// The effect lasts 3 ticks at amplifier 1 (level II), so it lapses unless this runs
 			// again within 3 ticks.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 3, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 3, 1));
 		}
 	}
 }

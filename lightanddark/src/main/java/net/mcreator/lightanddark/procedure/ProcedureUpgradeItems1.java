@@ -119,7 +119,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -127,7 +127,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -135,7 +135,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -143,7 +143,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must read a count of 0 or already hold this recipe's result with the
 					// same func_77960_j value as a fresh one and room for one more (a sword stacks
@@ -160,16 +160,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemWoodenSwordUpgrade1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -177,23 +177,23 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemWoodenSwordUpgrade1.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemWoodenSwordUpgrade1.block), 1).func_77976_d())) {
 			{
 				// Each of the three steps fetches the tile entity again and runs only if it is
 				// still a TileEntityLockableLoot; a step that finds none is skipped by itself.
 				// Slot 0 gives up one item first, then slot 1, and slot 3 is written last.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One item leaves slot 1 whatever its count. The count was never part of the
 				// condition, only that the slot held the right item.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
@@ -203,11 +203,11 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 				// fresh stack and the count carry over. Any other data on the old slot 3 stack is
 				// dropped. Slot 3's count read here equals the one the condition saw, because only
 				// slots 0 and 1 changed in between.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// instanceof is already false for null, so the extra null test does not change
 				// which containers are written.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemWoodenSwordUpgrade1.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemWoodenSwordUpgrade1.block), 1));
 					// Count for the new stack: slot 3's count as it stands, plus one.
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
@@ -218,10 +218,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -235,7 +235,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -243,7 +243,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -251,7 +251,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +259,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// As above, slot 3 must be empty or already hold ItemWoodenSword2 with the
 					// fresh func_77960_j value.
@@ -271,16 +271,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemWoodenSword2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -288,29 +288,29 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSword2.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemWoodenSword2.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemWoodenSword2.block), 1).func_77976_d())) {
 			{
 				// Taking one from slot 0 empties it when it held exactly one, which also keeps
 				// later recipes in this call from matching.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes the ItemUpgradeChipTier2 used up by this upgrade.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemWoodenSword2 replaces slot 3 with its count raised by one: empty becomes 1,
 				// 2 becomes 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemWoodenSword2.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemWoodenSword2.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -320,10 +320,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -336,7 +336,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -344,7 +344,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151041_m, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151041_m, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -352,7 +352,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemChip3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemChip3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -360,7 +360,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemChip3.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 may be empty or hold ItemWoodenSwordTier3 already; anything else
 					// stops this recipe.
@@ -372,16 +372,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemWoodenSwordTier3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -389,27 +389,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemWoodenSwordTier3.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemWoodenSwordTier3.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemWoodenSwordTier3.block), 1).func_77976_d())) {
 			{
 				// One item from slot 0, regardless of how many it holds.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemChip3 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 gets ItemWoodenSwordTier3 with one more than it had.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemWoodenSwordTier3.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemWoodenSwordTier3.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -419,10 +419,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -436,7 +436,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +444,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -452,7 +452,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -460,7 +460,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemStoneSwordUpgrade1 with the fresh
 					// func_77960_j value.
@@ -472,16 +472,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -489,27 +489,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade1.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade1.block), 1).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemUpgradeChipTier1 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Writes ItemStoneSwordUpgrade1 to slot 3 at its old count plus one; 7 becomes 8.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade1.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade1.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -519,10 +519,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -536,7 +536,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -544,7 +544,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -552,7 +552,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -560,7 +560,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemStoneSwordUpgrade2.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -571,16 +571,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -588,27 +588,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade2.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade2.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemUpgradeChipTier2 leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 becomes a new ItemStoneSwordUpgrade2 stack one larger than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade2.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade2.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -618,10 +618,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -633,7 +633,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -641,7 +641,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151052_q, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151052_q, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -649,7 +649,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemChip3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemChip3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -657,7 +657,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemChip3.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemStoneSwordUpgrade_3 with the fresh
 					// func_77960_j value.
@@ -669,16 +669,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemStoneSwordUpgrade_3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -686,27 +686,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemStoneSwordUpgrade_3.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemStoneSwordUpgrade_3.block), 1).func_77976_d())) {
 			{
 				// Takes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemChip3 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemStoneSwordUpgrade_3 goes into slot 3, count raised by one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade_3.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemStoneSwordUpgrade_3.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -716,10 +716,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -731,7 +731,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -739,7 +739,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -747,7 +747,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -755,7 +755,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemIronSwordUpgrade1 already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -766,16 +766,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemIronSwordUpgrade1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -783,28 +783,28 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemIronSwordUpgrade1.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemIronSwordUpgrade1.block), 1).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemUpgradeChipTier1 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemIronSwordUpgrade1 lands in slot 3 with its count raised by one; empty gives
 				// 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade1.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade1.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -814,10 +814,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -829,7 +829,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -837,7 +837,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -845,7 +845,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -853,7 +853,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemIronSwordUpgrade_2.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -864,16 +864,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemIronSwordUpgrade_2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -881,27 +881,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_2.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_2.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemUpgradeChipTier2 leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 gets ItemIronSwordUpgrade_2 at the old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade_2.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade_2.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -911,10 +911,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -926,7 +926,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -934,7 +934,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151040_l, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151040_l, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -942,7 +942,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemChip3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemChip3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -950,7 +950,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemChip3.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemIronSwordUpgrade_3 with the fresh
 					// func_77960_j value.
@@ -962,16 +962,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemIronSwordUpgrade_3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -979,27 +979,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemIronSwordUpgrade_3.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemIronSwordUpgrade_3.block), 1).func_77976_d())) {
 			{
 				// Takes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemChip3 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemIronSwordUpgrade_3 replaces slot 3, one more than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade_3.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemIronSwordUpgrade_3.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1009,10 +1009,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1024,7 +1024,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1032,7 +1032,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1040,7 +1040,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1048,7 +1048,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemDiamondSwordUpgrade1.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1059,16 +1059,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1076,27 +1076,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade1.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade1.block), 1).func_77976_d())) {
 			{
 				// Removes one item from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemUpgradeChipTier1 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemDiamondSwordUpgrade1 goes into slot 3 at its old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade1.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade1.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1106,10 +1106,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1121,7 +1121,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1129,7 +1129,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1137,7 +1137,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1145,7 +1145,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemDiamondSwordUpgrade_2 already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1156,16 +1156,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade_2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1173,27 +1173,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_2.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_2.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemUpgradeChipTier2 leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 becomes ItemDiamondSwordUpgrade_2 with one more than it had.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade_2.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade_2.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1203,10 +1203,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1218,7 +1218,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1226,7 +1226,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack(Items.field_151048_u, (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Items.field_151048_u, 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1234,7 +1234,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemChip3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemChip3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1242,7 +1242,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemChip3.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemDiamondSwordUpgrade_3 with the fresh
 					// func_77960_j value.
@@ -1254,16 +1254,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemDiamondSwordUpgrade_3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1271,27 +1271,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemDiamondSwordUpgrade_3.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemDiamondSwordUpgrade_3.block), 1).func_77976_d())) {
 			{
 				// Takes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemChip3 from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemDiamondSwordUpgrade_3 is written to slot 3, count raised by one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade_3.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemDiamondSwordUpgrade_3.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1301,10 +1301,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1320,7 +1320,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1328,7 +1328,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1336,7 +1336,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1344,7 +1344,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier1.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemUpgradeChipTier2, so merged chips
 					// stack up there: three calls on an empty slot 3 leave 3.
@@ -1356,16 +1356,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1373,28 +1373,28 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemUpgradeChipTier2.block), 1).func_77976_d())) {
 			{
 				// One Tier1 chip leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// A second Tier1 chip leaves slot 1; the two removals together pay for one Tier2
 				// chip.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 gets ItemUpgradeChipTier2, one more than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemUpgradeChipTier2.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemUpgradeChipTier2.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1404,10 +1404,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1422,7 +1422,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1430,7 +1430,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1438,7 +1438,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1446,7 +1446,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemUpgradeChipTier2.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemChip3 already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1457,16 +1457,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemChip3.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemChip3.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1474,27 +1474,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemChip3.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemChip3.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemChip3.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemChip3.block), 1).func_77976_d())) {
 			{
 				// One Tier2 chip leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One Tier2 chip leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemChip3 goes into slot 3 at its old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemChip3.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemChip3.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1504,10 +1504,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1521,7 +1521,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemRevivedSword.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemRevivedSword.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1529,7 +1529,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemRevivedSword.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemRevivedSword.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1537,7 +1537,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemDarkSword.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemDarkSword.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1545,7 +1545,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemDarkSword.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemDarkSword.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemRevivedDarkSword.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1556,16 +1556,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemRevivedDarkSword.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1573,27 +1573,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkSword.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemRevivedDarkSword.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemRevivedDarkSword.block), 1).func_77976_d())) {
 			{
 				// Removes the ItemRevivedSword from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes the ItemDarkSword from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemRevivedDarkSword goes into slot 3 at its old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemRevivedDarkSword.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemRevivedDarkSword.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1603,10 +1603,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1618,7 +1618,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemRevivedAxe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemRevivedAxe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1626,7 +1626,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemRevivedAxe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemRevivedAxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1634,7 +1634,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemDarkAxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemDarkAxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1642,7 +1642,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemDarkAxe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemDarkAxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemRevivedDarkAxe with the fresh func_77960_j
 					// value.
@@ -1654,16 +1654,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemRevivedDarkAxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1671,27 +1671,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkAxe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemRevivedDarkAxe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemRevivedDarkAxe.block), 1).func_77976_d())) {
 			{
 				// Removes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemDarkAxe from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 gets ItemRevivedDarkAxe, one more than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemRevivedDarkAxe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemRevivedDarkAxe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1701,10 +1701,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1716,7 +1716,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemRevivedPickaxe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemRevivedPickaxe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1724,7 +1724,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemRevivedPickaxe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemRevivedPickaxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1732,7 +1732,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemDarkPickaxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemDarkPickaxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1740,7 +1740,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemDarkPickaxe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemDarkPickaxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemRevivedDarkPickaxe already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1751,16 +1751,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemRevivedDarkPickaxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1768,27 +1768,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemRevivedDarkPickaxe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemRevivedDarkPickaxe.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemDarkPickaxe leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemRevivedDarkPickaxe is written to slot 3 with its count raised by one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemRevivedDarkPickaxe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemRevivedDarkPickaxe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1798,10 +1798,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1813,7 +1813,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemRevivedShovel.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemRevivedShovel.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1821,7 +1821,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemRevivedShovel.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemRevivedShovel.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1829,7 +1829,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemDarkShovel.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemDarkShovel.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1837,7 +1837,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemDarkShovel.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemDarkShovel.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemRevivedDarkShovel.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -1848,16 +1848,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemRevivedDarkShovel.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1865,27 +1865,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkShovel.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemRevivedDarkShovel.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemRevivedDarkShovel.block), 1).func_77976_d())) {
 			{
 				// Takes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemDarkShovel from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 becomes ItemRevivedDarkShovel, old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemRevivedDarkShovel.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemRevivedDarkShovel.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1895,10 +1895,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -1910,7 +1910,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemRevivedHoe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemRevivedHoe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1918,7 +1918,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemRevivedHoe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemRevivedHoe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1926,7 +1926,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemDarkHoe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemDarkHoe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1934,7 +1934,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemDarkHoe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemDarkHoe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemRevivedDarkHoe with the fresh func_77960_j
 					// value.
@@ -1946,16 +1946,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemRevivedDarkHoe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1963,27 +1963,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemRevivedDarkHoe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemRevivedDarkHoe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemRevivedDarkHoe.block), 1).func_77976_d())) {
 			{
 				// Removes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemDarkHoe from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemRevivedDarkHoe goes into slot 3, one more than it held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemRevivedDarkHoe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemRevivedDarkHoe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1993,10 +1993,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2008,7 +2008,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemLifeSword.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemLifeSword.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2016,7 +2016,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemLifeSword.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemLifeSword.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2024,7 +2024,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemMysticalSword.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemMysticalSword.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2032,7 +2032,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemMysticalSword.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemMysticalSword.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemLifeLightSword.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -2043,16 +2043,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemLifeLightSword.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2060,27 +2060,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightSword.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemLifeLightSword.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemLifeLightSword.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemMysticalSword leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemLifeLightSword replaces slot 3 at its old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemLifeLightSword.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemLifeLightSword.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2090,10 +2090,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2105,7 +2105,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemLifeAxe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemLifeAxe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2113,7 +2113,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemLifeAxe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemLifeAxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2121,7 +2121,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemMysticalAxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemMysticalAxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2129,7 +2129,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemMysticalAxe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemMysticalAxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemLifeLightAxe already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -2140,16 +2140,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemLifeLightAxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2157,27 +2157,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightAxe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemLifeLightAxe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemLifeLightAxe.block), 1).func_77976_d())) {
 			{
 				// Takes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemMysticalAxe from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 gets ItemLifeLightAxe, count raised by one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemLifeLightAxe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemLifeLightAxe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2187,10 +2187,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2202,7 +2202,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemLifePickaxe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemLifePickaxe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2210,7 +2210,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemLifePickaxe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemLifePickaxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2218,7 +2218,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemMysticalPickaxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemMysticalPickaxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2226,7 +2226,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemMysticalPickaxe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemMysticalPickaxe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemLifeLightPickaxe with the fresh
 					// func_77960_j value.
@@ -2238,16 +2238,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemLifeLightPickaxe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2255,27 +2255,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightPickaxe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemLifeLightPickaxe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemLifeLightPickaxe.block), 1).func_77976_d())) {
 			{
 				// Removes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Removes one ItemMysticalPickaxe from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemLifeLightPickaxe is written to slot 3, one more than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemLifeLightPickaxe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemLifeLightPickaxe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2285,10 +2285,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2302,7 +2302,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemLifeShovel.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemLifeShovel.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2310,7 +2310,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemLifeShovel.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemLifeShovel.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2318,7 +2318,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemMysticalShovel.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemMysticalShovel.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2326,7 +2326,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemMysticalShovel.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemMysticalShovel.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemLifeLightSpade.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -2337,16 +2337,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemLifeLightSpade.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2354,27 +2354,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightSpade.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemLifeLightSpade.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemLifeLightSpade.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One ItemMysticalShovel leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemLifeLightSpade goes into slot 3 at its old count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemLifeLightSpade.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemLifeLightSpade.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2384,10 +2384,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2399,7 +2399,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((ItemLifeHoe.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((ItemLifeHoe.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2407,7 +2407,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((ItemLifeHoe.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((ItemLifeHoe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2415,7 +2415,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((ItemMysticalHoe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((ItemMysticalHoe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2423,7 +2423,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((ItemMysticalHoe.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((ItemMysticalHoe.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or hold ItemLifeLightHoe already.
 					public int getAmount(BlockPos pos, int sltid) {
@@ -2434,16 +2434,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemLifeLightHoe.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2451,27 +2451,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemLifeLightHoe.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemLifeLightHoe.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemLifeLightHoe.block), 1).func_77976_d())) {
 			{
 				// Takes one from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// Takes one ItemMysticalHoe from slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// Slot 3 becomes ItemLifeLightHoe with one more than before.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemLifeLightHoe.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemLifeLightHoe.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2481,10 +2481,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}
@@ -2498,7 +2498,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack((BlockTitaniumOreBlock.block), (int) (1)).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack((BlockTitaniumOreBlock.block), 1).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2506,7 +2506,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == new ItemStack((BlockTitaniumOreBlock.block), (int) (1)).func_77960_j()))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack((BlockTitaniumOreBlock.block), 1).func_77960_j()))
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2514,7 +2514,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack((BlockUraniumOreBlock.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack((BlockUraniumOreBlock.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2522,7 +2522,7 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == new ItemStack((BlockUraniumOreBlock.block), (int) (1)).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack((BlockUraniumOreBlock.block), 1).func_77960_j()))
 				&& (((new Object() {
 					// Slot 3 must be empty or already hold ItemUltimateIngot with the fresh
 					// func_77960_j value.
@@ -2534,16 +2534,16 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 								return stack.func_190916_E();
 							}
 						}
-						return (int) (0);
+						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3))) == 0) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 3)) == 0) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack((ItemUltimateIngot.block), 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2551,27 +2551,27 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77960_j())
-						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E() < new ItemStack((ItemUltimateIngot.block), (int) (1)).func_77976_d())) {
+						}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack((ItemUltimateIngot.block), 1).func_77960_j())
+						&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(3).func_190916_E() < new ItemStack((ItemUltimateIngot.block), 1).func_77976_d())) {
 			{
 				// One item leaves slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				// One item leaves slot 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				// ItemUltimateIngot is written to slot 3, its count raised by one; 63 becomes 64.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = (new ItemStack((ItemUltimateIngot.block), (int) (1)));
+					ItemStack _setstack = (new ItemStack((ItemUltimateIngot.block), 1));
 					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2581,10 +2581,10 @@ public class ProcedureUpgradeItems1 extends ElementsLightanddarkMod.ModElement {
 									return stack.func_190916_E();
 								}
 							}
-							return (int) (0);
+							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (3)) + 1);
-					((TileEntityLockableLoot) inv).func_70299_a((int) (3), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 3) + 1);
+					((TileEntityLockableLoot) inv).func_70299_a(3, _setstack);
 				}
 			}
 		}

@@ -68,13 +68,13 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 		// Armor slots 0 to 3 must hold the boots, legs, body and helmet items, in that order; one
 		// mismatch skips the grant.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemWitherArmor.boots, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemWitherArmor.boots, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemWitherArmor.legs, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemWitherArmor.legs, 1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemWitherArmor.body, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ItemWitherArmor.body, 1)).func_77973_b())
 				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemWitherArmor.helmet, (int) (1))).func_77973_b())))) {
+				.func_77973_b() == (new ItemStack(ItemWitherArmor.helmet, 1)).func_77973_b())))) {
 			// The flag is set before func_71016_p is called, so that call sees the new value.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (true);
@@ -83,13 +83,13 @@ public class ProcedureWitherArmorProcedure extends ElementsLightanddarkMod.ModEl
 		}
 		// Runs whatever the first check found: with any piece taken off, a survival player loses flight.
 		if (((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 					|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()))
+					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()))
 					|| (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 					|| ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())))) {
+					.func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())))) {
 			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).func_184812_l_() && !((EntityPlayer) entity).func_175149_v()) {
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = (false);
 				((EntityPlayer) entity).func_71016_p();

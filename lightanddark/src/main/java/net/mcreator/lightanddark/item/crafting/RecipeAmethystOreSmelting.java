@@ -19,7 +19,7 @@ public class RecipeAmethystOreSmelting extends ElementsLightanddarkMod.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Grants 1.4 XP per ore smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)), new ItemStack(ItemAmethystGem.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1), new ItemStack(ItemAmethystGem.block, 1), 1.4F);
 	}
 
 }

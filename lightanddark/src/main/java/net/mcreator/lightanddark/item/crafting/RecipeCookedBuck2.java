@@ -22,7 +22,7 @@ public class RecipeCookedBuck2 extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Experience is 0, so cooking this meat grants no XP.
-		GameRegistry.addSmelting(new ItemStack(ItemBuckBeef.block, (int) (1)), new ItemStack(ItemCookedBuck.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBuckBeef.block, 1), new ItemStack(ItemCookedBuck.block, 1), 0F);
 
 	}
 

@@ -23,7 +23,7 @@ public class RecipeCookingLizard extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Experience 0: cooking the meat gives no XP.
-		GameRegistry.addSmelting(new ItemStack(ItemLizardMeat.block, (int) (1)), new ItemStack(ItemCookedLizardMeat.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemLizardMeat.block, 1), new ItemStack(ItemCookedLizardMeat.block, 1), 0F);
 
 	}
 

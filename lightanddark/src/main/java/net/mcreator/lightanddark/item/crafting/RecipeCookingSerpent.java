@@ -22,7 +22,7 @@ public class RecipeCookingSerpent extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Zero XP is awarded for this cooking recipe.
-		GameRegistry.addSmelting(new ItemStack(ItemSerpent.block, (int) (1)), new ItemStack(ItemCookedSerpent.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemSerpent.block, 1), new ItemStack(ItemCookedSerpent.block, 1), 0F);
 
 	}
 

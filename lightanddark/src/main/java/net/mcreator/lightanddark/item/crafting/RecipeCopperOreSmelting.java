@@ -22,7 +22,7 @@ public class RecipeCopperOreSmelting extends ElementsLightanddarkMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 
 		// 0.7 XP per ingot, so smelting 10 ores yields about 7 XP in total.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.7f);
 
 	}
 

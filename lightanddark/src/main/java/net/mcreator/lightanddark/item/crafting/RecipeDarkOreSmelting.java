@@ -22,7 +22,7 @@ public class RecipeDarkOreSmelting extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Each ingot smelted grants 1 XP.
-		GameRegistry.addSmelting(new ItemStack(BlockDarkOre.block, (int) (1)), new ItemStack(ItemDarkIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkOre.block, 1), new ItemStack(ItemDarkIngot.block, 1), 1F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeDeadOreSmelting extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// 1 XP per ingot, so 8 ores give 8 XP.
-		GameRegistry.addSmelting(new ItemStack(BlockDeadOre.block, (int) (1)), new ItemStack(ItemDeadIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeadOre.block, 1), new ItemStack(ItemDeadIngot.block, 1), 1F);
 
 	}
 

@@ -23,8 +23,8 @@ public class RecipeDeadWoodSmelting extends ElementsLightanddarkMod.ModElement {
 
 		// Input matches metadata 0 only. The output is one item with metadata 1, giving 1 XP per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockDeadWood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockDeadWood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeLog13Smelting extends ElementsLightanddarkMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Input matches metadata 0 only. The output carries metadata 1, with 1 XP per item.
-		GameRegistry.addSmelting(new ItemStack(BlockLog13.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockLog13.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1f);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeOreOfLifeSmelting extends ElementsLightanddarkMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 
 		// Each ingot smelted grants 1 XP.
-		GameRegistry.addSmelting(new ItemStack(BlockOreOfLife.block, (int) (1)), new ItemStack(ItemIngotOfLight.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockOreOfLife.block, 1), new ItemStack(ItemIngotOfLight.block, 1), 1F);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeSaphireOreSmelting extends ElementsLightanddarkMod.ModElement
 	public void init(FMLInitializationEvent event) {
 
 		// 0.7 XP per gem, so smelting 10 ores yields about 7 XP altogether.
-		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, (int) (1)), new ItemStack(ItemSaphireGem.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, 1), new ItemStack(ItemSaphireGem.block, 1), 0.7f);
 
 	}
 

@@ -22,7 +22,7 @@ public class RecipeTitaniumOreSmelting extends ElementsLightanddarkMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 
 		// 3.5 XP per ingot, the highest experience value among these recipes.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 3.5f);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 3.5f);
 
 	}
 

@@ -19,6 +19,6 @@ public class RecipeUraniumOreSmelting extends ElementsLightanddarkMod.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs at init, after registration, so both holder fields are already filled.
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)), new ItemStack(ItemUraniumIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1), new ItemStack(ItemUraniumIngot.block, 1), 0.7F);
 	}
 }
