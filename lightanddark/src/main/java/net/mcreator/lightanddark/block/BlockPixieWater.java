@@ -59,9 +59,6 @@ public class BlockPixieWater extends ElementsLightanddarkMod.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// A fresh map is built per call. It carries only the entity, under the key
 				// "entity"; the coordinates are not passed.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -314,11 +314,10 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 			// Super runs first and its result is returned unchanged; the procedure only adds
 			// effects.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			Entity entity = this;
 			// The cast truncates toward zero: x = -3.7 gives -3, not the block at -4.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
 			{
 				// A fresh map per spawn; x, y and z go in as boxed Integers.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -398,13 +397,12 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 
 		public void func_70636_d() {
 			super.func_70636_d();
-			Entity entity = this;
 			// Truncates toward zero like the spawn handler, so for negative coordinates the
 			// particle cube sits one block off the entity's block.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-			World worldObj = entity.field_70170_p;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			World worldObj = field_70170_p;
 			Random random = this.func_70681_au();
 			// Four particles per call, each at a random point inside the unit cube at (i, j, k).
 			for (int l = 0; l < 4; ++l) {

@@ -351,15 +351,11 @@ public class EntityKyroshi extends ElementsLightanddarkMod.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure runs before the immunity checks, so it fires even for hits that
 				// are then refused below.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureKyroshiEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// immune to arrows, falling, cactus and lightning
@@ -377,15 +373,11 @@ public class EntityKyroshi extends ElementsLightanddarkMod.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// This is the same procedure the damage handler runs. It runs after the superclass
 				// call on every call of this method.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureKyroshiEntityIsHurt.executeProcedure($_dependencies);
 			}
 		}
@@ -393,9 +385,6 @@ public class EntityKyroshi extends ElementsLightanddarkMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				// The colliding player, not this entity, is stored under "entity", so the

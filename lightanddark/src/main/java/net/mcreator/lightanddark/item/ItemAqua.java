@@ -59,9 +59,6 @@ public class ItemAqua extends ElementsLightanddarkMod.ModElement {
 				// The superclass tick runs before the procedure. The procedure receives only the
 				// wearer, under the key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -67,9 +67,6 @@ public class ItemCookedLizardMeat extends ElementsLightanddarkMod.ModElement {
 			// Super runs first, so the base eaten handling finishes before the procedure receives
 			// the entity.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A fresh map is built per bite, carrying only the eating player under the key
 				// "entity".

@@ -72,9 +72,6 @@ public class ItemLizardMeat extends ElementsLightanddarkMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Keeps the parent's handling and runs it before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the eating player, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -59,9 +59,6 @@ public class ItemMagmaArmor extends ElementsLightanddarkMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Unlike the AQUA helmet, no superclass tick runs here. The procedure gets the
 				// wearer under "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

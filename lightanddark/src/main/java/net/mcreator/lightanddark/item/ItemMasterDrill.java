@@ -82,9 +82,6 @@ public class ItemMasterDrill extends ElementsLightanddarkMod.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				// The held stack for the hand that was used is read from the player here. It is
-				// not put into the map passed to the procedure.
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					// ProcedureMasterDrillRightClickedOnBlock looks its inputs up by these exact
 					// string keys, so renaming a key here means the procedure no longer finds that

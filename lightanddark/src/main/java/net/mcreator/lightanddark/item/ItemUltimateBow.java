@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -186,10 +185,6 @@ public class ItemUltimateBow extends ElementsLightanddarkMod.ModElement {
 			// Superclass collision handling runs before the procedure, which receives the touching
 			// player under "entity".
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureUltimateBowBulletHitsPlayer.executeProcedure($_dependencies);
@@ -200,10 +195,6 @@ public class ItemUltimateBow extends ElementsLightanddarkMod.ModElement {
 			super.func_184548_a(entity);
 			// the arrow does not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureUltimateBowBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -213,11 +204,6 @@ public class ItemUltimateBow extends ElementsLightanddarkMod.ModElement {
 		public void func_70071_h_() {
 			// The superclass tick runs first, so the check below sees this tick's state.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// arrows that land are removed instead of lying around
 			if(field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
