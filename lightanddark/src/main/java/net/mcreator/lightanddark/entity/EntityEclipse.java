@@ -342,7 +342,7 @@ public class EntityEclipse extends ElementsLightanddarkMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
-			// Registering here is what lets line 310 read the attribute without a null check;
+			// Registering here is what lets the next line read the attribute without a null check;
 			// reordering them would dereference null.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
